@@ -3,6 +3,7 @@ package com.app.biblequizfrench;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,12 +59,7 @@ public class QuestionBankTest {
             assertEquals(0, questionBank.getQuestionsForLevel(level).length);
         }
         for (int level : new int[] {5, -1}) {
-            try {
-                questionBank.getQuestionsForLevel(level);
-                throw new AssertionError("level " + level + " did not throw");
-            } catch (ArrayIndexOutOfBoundsException expected) {
-                // a level outside 0 to 4 has no size
-            }
+            assertThrows(ArrayIndexOutOfBoundsException.class, () -> questionBank.getQuestionsForLevel(level));
         }
     }
 }
