@@ -23,6 +23,9 @@ public class QuestionBankTest {
         assertEquals(140, level.length);
         assertArrayEquals(new String[] {"Quel évangéliste n'était pas un Disciple?",
                 "Luc", "Marc", "Matthieu", "Jean", "1"}, level[0]);
+        // The quiz takes the first choice as the right answer.
+        assertEquals("Jessé", level[32][1]);
+        assertEquals("Elisha", level[132][1]);
         for (int i = 0; i < level.length; i++) {
             assertSame(bank[i], level[i]);
         }
