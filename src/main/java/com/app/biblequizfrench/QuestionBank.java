@@ -166,7 +166,7 @@ public class QuestionBank {
     public String[][] getQuestionsForLevel(int level) {
         // The level number is turned into a string because String.matches needs text to test
         // against each row's level field.
-        String temp=Integer.toString(level);
+        String levelText=Integer.toString(level);
 
         // Each slot starts as a 7-entry row of nulls. Slots filled from the bank become 6-entry
         // rows, so callers cannot rely on a fixed row length.
@@ -177,7 +177,7 @@ public class QuestionBank {
             // matched, so the whole field must match, not just contain it. For level 1,
             // "1".matches("1") is true, while level 10 does not match "1". A field such as "[12]"
             // would put one row into both level 1 and level 2.
-            if (temp.matches(questions[i][5])) {
+            if (levelText.matches(questions[i][5])) {
                 // Only the first matches in bank order are kept once the level is full. Later
                 // matches still raise count, so count can exceed the level size. In that case the
                 // fill loop below does nothing.
